@@ -1,0 +1,27 @@
+package com.garvoto.airremote.prefs;
+
+import static org.junit.Assert.*;
+
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppPrefsTest {
+    @Test
+    public void namesFilesAndKeysAndRecordsLastClosedActivity() {
+        AppPrefs prefs = AppPrefs.getInstance();
+        String base = prefs.getPrefsName(), saved = prefs.getSavedRemotesName(), key = "last_closed_activity";
+        assertEquals(3, Set.of(base, saved, prefs.getSorterPrefsName()).size());
+        assertTrue(saved.startsWith(base) && prefs.getSorterPrefsName().startsWith(base));
+        assertEquals(4, Set.of(prefs.getEmitterDefinedKey(), prefs.getStartupCountKey(), prefs.getPremiumUserKey(), key).size());
+        prefs.setLastClosedActivity("Main");
+        prefs.setLastClosedActivity("Remote");
+        var app = RuntimeEnvironment.getApplication();
+        assertEquals("Remote", app.getSharedPreferences(base, 0).getString(key, ""));
+        assertFalse(app.getSharedPreferences(saved, 0).contains(key));
+    }
+}
