@@ -14,9 +14,9 @@ public class AppPrefsTest {
     @Test
     public void namesFilesAndKeysAndRecordsLastClosedActivity() {
         AppPrefs prefs = AppPrefs.getInstance();
-        String base = prefs.getPrefsName(), saved = prefs.getSavedRemotesName(), key = "last_closed_activity";
-        assertEquals(3, Set.of(base, saved, prefs.getSorterPrefsName()).size());
-        assertTrue(saved.startsWith(base) && prefs.getSorterPrefsName().startsWith(base));
+        String base = prefs.getPrefsName(), saved = prefs.getSavedRemotesName(), sorter = prefs.getSorterPrefsName(), key = "last_closed_activity";
+        assertEquals(3, Set.of(base, saved, sorter).size());
+        assertTrue(saved.startsWith(base) && sorter.startsWith(base));
         assertEquals(4, Set.of(prefs.getEmitterDefinedKey(), prefs.getStartupCountKey(), prefs.getPremiumUserKey(), key).size());
         prefs.setLastClosedActivity("Main");
         prefs.setLastClosedActivity("Remote");
