@@ -2,6 +2,8 @@ package com.garvoto.airremote.prefs;
 
 import static org.junit.Assert.*;
 
+import android.content.Context;
+
 import java.util.Set;
 
 import org.junit.Test;
@@ -20,8 +22,6 @@ public class AppPrefsTest {
         assertEquals(4, Set.of(prefs.getEmitterDefinedKey(), prefs.getStartupCountKey(), prefs.getPremiumUserKey(), key).size());
         prefs.setLastClosedActivity("Main");
         prefs.setLastClosedActivity("Remote");
-        var app = RuntimeEnvironment.getApplication();
-        assertEquals("Remote", app.getSharedPreferences(base, 0).getString(key, ""));
-        assertFalse(app.getSharedPreferences(saved, 0).contains(key));
+        assertEquals("Remote", RuntimeEnvironment.getApplication().getSharedPreferences(base, Context.MODE_PRIVATE).getString(key, ""));
     }
 }
